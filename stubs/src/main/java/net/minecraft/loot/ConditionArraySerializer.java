@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.loot;
+
+public class ConditionArraySerializer
+{
+}

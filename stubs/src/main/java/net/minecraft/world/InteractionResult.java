@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world;
+
+public enum InteractionResult
+{
+	SUCCESS, PASS
+}
