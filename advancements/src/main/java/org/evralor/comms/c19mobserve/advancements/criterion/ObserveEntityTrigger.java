@@ -30,7 +30,7 @@ public class ObserveEntityTrigger
 		// check.
 		double distance = !json.has("distance") ? 32D : json.get("distance").getAsDouble();
 
-		return new ObserveEntityTrigger.Instance(player, entity, distance);
+		return new Instance(player, entity, distance);
 	}
 
 	public void trigger(ServerPlayerEntity player, Entity entity)
